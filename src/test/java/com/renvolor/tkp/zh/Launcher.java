@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app under Robolectric as Android's launcher does, and prints each screen it moves to:
- * mvn test -Dtest=Launcher
+ * mvn test -Dtest=Launcher -Drobolectric.logging=stdout (as the README gives it)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
