@@ -39,7 +39,7 @@ public class Config implements IConfig {
      */
     @Override
     public String getApiDomain() {
-        return "http://api.gameserver.example:8088";
+        return "https://api.gameserver.example:8088";
     }
 
     @Override

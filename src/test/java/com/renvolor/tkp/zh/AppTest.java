@@ -20,7 +20,7 @@ public class AppTest {
 		assertTrue(RuntimeEnvironment.getApplication() instanceof App);
 		assertSame(RuntimeEnvironment.getApplication(), BaseApp.instance);
 		assertEquals("80011", CustomConfig.partnerId);
-		assertEquals("http://api.gameserver.example:8088", CustomConfig.apiDomain);
+		assertEquals("https://api.gameserver.example:8088", CustomConfig.apiDomain);
 		assertFalse(CustomConfig.debug);
 		assertEquals("1000", CustomConfig.gameId);
 	}
